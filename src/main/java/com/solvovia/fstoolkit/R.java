@@ -1,0 +1,6 @@
+package com.solvovia.fstoolkit;
+
+public final class R {
+    private R() {
+    }
+}
