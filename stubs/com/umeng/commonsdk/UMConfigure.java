@@ -1,0 +1,10 @@
+// Stand-in for Umeng's analytics SDK: no servers here.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+    public static void init(Context context, String appKey, String channel, int type, String secret) {}
+    public static void setLogEnabled(boolean enabled) {}
+}
