@@ -21,7 +21,6 @@ public class FsUmSdk {
     {
         UMConfigure.init(UnityPlayer.currentActivity, APP_KEY, CHANNEL_ID, UMConfigure.DEVICE_TYPE_PHONE, PUSH_SECRET);
         Log.d("FsUmSdk", "Init: 初始化友盟SDK appKey = " + APP_KEY + " ,ChanelId = " + CHANNEL_ID);
-        return;
     }
 
     public static void SetLogEnabled(boolean enabled)
